@@ -8,7 +8,7 @@ public class ClientProxyswordsmanclive extends CommonProxyswordsmanclive {
 
 	@Override
 	public void registerRenderers(swordsmanclive ins) {
-		// Calls run in field order, mcreator_0 through mcreator_97. Every field must be non-null
+		// Calls run in field order, mcreator_0 through mcreator_71. Every field must be non-null
 		// by now, because the first null throws and skips all later calls. A new element needs its
 		// own line here, or its renderers are never registered.
 		ins.mcreator_0.registerRenderers();
@@ -83,31 +83,5 @@ public class ClientProxyswordsmanclive extends CommonProxyswordsmanclive {
 		ins.mcreator_69.registerRenderers();
 		ins.mcreator_70.registerRenderers();
 		ins.mcreator_71.registerRenderers();
-		ins.mcreator_72.registerRenderers();
-		ins.mcreator_73.registerRenderers();
-		ins.mcreator_74.registerRenderers();
-		ins.mcreator_75.registerRenderers();
-		ins.mcreator_76.registerRenderers();
-		ins.mcreator_77.registerRenderers();
-		ins.mcreator_78.registerRenderers();
-		ins.mcreator_79.registerRenderers();
-		ins.mcreator_80.registerRenderers();
-		ins.mcreator_81.registerRenderers();
-		ins.mcreator_82.registerRenderers();
-		ins.mcreator_83.registerRenderers();
-		ins.mcreator_84.registerRenderers();
-		ins.mcreator_85.registerRenderers();
-		ins.mcreator_86.registerRenderers();
-		ins.mcreator_87.registerRenderers();
-		ins.mcreator_88.registerRenderers();
-		ins.mcreator_89.registerRenderers();
-		ins.mcreator_90.registerRenderers();
-		ins.mcreator_91.registerRenderers();
-		ins.mcreator_92.registerRenderers();
-		ins.mcreator_93.registerRenderers();
-		ins.mcreator_94.registerRenderers();
-		ins.mcreator_95.registerRenderers();
-		ins.mcreator_96.registerRenderers();
-		ins.mcreator_97.registerRenderers();
 	}
 }

@@ -1,0 +1,56 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_sacredPaste {
+
+	public mcreator_sacredPaste() {
+	}
+
+	public void load() {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemsacredPaste(476);
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(476, "SacredPaste", block);
+	}
+
+	static class ItemsacredPaste extends Item {
+		public ItemsacredPaste(int id) {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("SacredPaste");
+			this.func_111206_d("SacredPaste");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

@@ -1,0 +1,59 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.util.Random;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+
+public class mcreator_titaniumIngot {
+
+	public mcreator_titaniumIngot() {
+	}
+
+	public void load() {
+		// Raw titanium smelts into one titanium ingot, as its tooltip says.
+		GameRegistry.addSmelting(mcreator_rawTitanium.block, new ItemStack(block), 1F);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+	}
+
+	public void registerRenderers() {
+	}
+
+	public static Item block = new ItemtitaniumIngot(475);
+	public static Object instance;
+
+	static {
+		Item.field_150901_e.func_148756_a(475, "TitaniumIngot", block);
+	}
+
+	static class ItemtitaniumIngot extends Item {
+		public ItemtitaniumIngot(int id) {
+			this.func_77656_e(0);
+			this.field_77777_bU = 64;
+			this.func_77655_b("TitaniumIngot");
+			this.func_111206_d("TitaniumIngot");
+			this.func_77637_a(CreativeTabs.field_78035_l);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package net.minecraft.potion;
+
+/**
+ * Stand-in for Minecraft 1.7.10, written from the mod's calls: not the real game.
+ */
+public class PotionEffect {
+	private final int id;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(int id, int duration, int amplifier) {
+		this.id = id;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public int getPotionID() {
+		return id;
+	}
+
+	public int getDuration() {
+		return duration;
+	}
+
+	public int getAmplifier() {
+		return amplifier;
+	}
+}
