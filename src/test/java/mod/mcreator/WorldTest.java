@@ -48,19 +48,20 @@ class WorldTest {
 			}
 		};
 		GameRegistry.generateWorld(3, -2, world);
-		Map<Block, Integer> expected = new HashMap<Block, Integer>();
-		expected.put(mcreator_copperOre.block, 11);
-		expected.put(mcreator_giantGemOre.block, 15);
-		expected.put(mcreator_goldGemOre.block, 13);
-		expected.put(mcreator_steelOre.block, 10);
-		expected.put(mcreator_swiftGemOre.block, 10);
-		expected.put(mcreator_tinOre.block, 12);
-		expected.put(mcreator_titaniumOre.block, 12);
-		expected.put(mcreator_sacredOre.block, 10);
-		assertEquals(expected, veins);
-		assertTrue(heights.get(mcreator_sacredOre.block) < 38);
-		assertTrue(heights.get(mcreator_steelOre.block) < 71);
-		assertTrue(heights.get(mcreator_giantGemOre.block) < 74);
+		Object[][] ores = {
+				{mcreator_copperOre.block, 11, 128},
+				{mcreator_giantGemOre.block, 15, 74},
+				{mcreator_goldGemOre.block, 13, 123},
+				{mcreator_steelOre.block, 10, 71},
+				{mcreator_swiftGemOre.block, 10, 128},
+				{mcreator_tinOre.block, 12, 132},
+				{mcreator_titaniumOre.block, 12, 80},
+				{mcreator_sacredOre.block, 10, 38}};
+		for (Object[] ore : ores) {
+			assertEquals(ore[1], veins.remove(ore[0]), ((Block) ore[0]).unlocalizedName);
+			assertTrue(heights.get(ore[0]) < (Integer) ore[2], ((Block) ore[0]).unlocalizedName);
+		}
+		assertTrue(veins.isEmpty());
 	}
 
 	@Test

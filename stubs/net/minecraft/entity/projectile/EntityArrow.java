@@ -6,18 +6,16 @@ import net.minecraft.world.World;
 
 /**
  * Stand-in for Minecraft 1.7.10, written from the mod's calls: not the real game.
- * An arrow keeps its shooter, speed, damage and knockback; it does not fly.
+ * An arrow keeps its shooter, damage and knockback; it does not fly.
  */
 public class EntityArrow extends Entity {
 	public final EntityLivingBase shooter;
-	public final float speed;
 	public double damage = 2.0D;
 	public int knockback;
 
 	public EntityArrow(World world, EntityLivingBase shooter, float speed) {
 		super(world);
 		this.shooter = shooter;
-		this.speed = speed;
 		setPosition(shooter.field_70165_t, shooter.field_70163_u, shooter.field_70161_v);
 	}
 
