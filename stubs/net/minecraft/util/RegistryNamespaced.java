@@ -14,7 +14,11 @@ public class RegistryNamespaced implements Iterable<Object> {
 	private final Map<Object, Integer> ids = new LinkedHashMap<Object, Integer>();
 	private final Map<Object, String> names = new LinkedHashMap<Object, String>();
 
+	/** Adds an object; one already registered is refused, as the host refuses it. */
 	public void func_148756_a(int id, String name, Object object) {
+		if (ids.containsKey(object)) {
+			throw new IllegalArgumentException(names.get(object) + " has been registered twice, the second time as " + name);
+		}
 		byId.put(id, object);
 		byName.put(name, object);
 		ids.put(object, id);

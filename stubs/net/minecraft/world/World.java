@@ -32,12 +32,8 @@ public class World implements IBlockAccess {
 		field_72995_K = remote;
 	}
 
-	/** Sets a block; as in the game, a world that is not remote then tells the block it was added. */
 	public boolean setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
-		if (!field_72995_K) {
-			block.func_149726_b(this, x, y, z);
-		}
 		return true;
 	}
 

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -50,12 +49,11 @@ public class mcreator_copperBlock {
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			// Uses the local client player. If there is none (null), the metadata stays as placed
-			// and only the tick is scheduled.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
+			// Uses the player who placed the block. If there is none (null), the metadata stays as
+			// placed and only the tick is scheduled.
 			if (entity != null && world != null) {
-				// facing of the local player, stored as metadata 0-3
+				// facing of the placing player, stored as metadata 0-3
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
@@ -150,9 +148,6 @@ public class mcreator_copperBlock {
 		// The chained calls return Block, so the result is cast back to BlockCopperBlock.
 		block = (BlockCopperBlock) (new BlockCopperBlock()).func_149711_c(2.3F).func_149752_b(14.5F).func_149715_a(0f).func_149663_c("CopperBlock").func_149658_d("CopperBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Numeric id 207 and the name "CopperBlock" must not clash with other blocks. Copper ore
-		// uses 206.
-		Block.field_149771_c.func_148756_a(207, "CopperBlock", block);
 		((Block) block).setHarvestLevel("pickaxe", 2);
 	}
 

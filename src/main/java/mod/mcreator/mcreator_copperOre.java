@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -25,8 +24,8 @@ import net.minecraft.world.gen.feature.WorldGenMinable;
 public class mcreator_copperOre {
 
 	/**
-	 * Copper ore. It matches BlockCopperBlock except for material, texture and returning 3 instead
-	 * of 9 from func_149745_a.
+	 * Copper ore. It matches BlockCopperBlock except for texture and returning 3 instead of 9 from
+	 * func_149745_a.
 	 */
 	static class BlockCopperOre extends Block {
 		int a1 = 0;
@@ -45,14 +44,13 @@ public class mcreator_copperOre {
 		boolean red = false;
 
 		protected BlockCopperOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
-				// facing of the local player, stored as metadata 0-3
+				// facing of the placing player, stored as metadata 0-3
 				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
@@ -140,8 +138,6 @@ public class mcreator_copperOre {
 	static {
 		block = (BlockCopperOre) (new BlockCopperOre()).func_149711_c(2.25F).func_149752_b(11.5F).func_149715_a(0f).func_149663_c("CopperOre").func_149658_d("CopperOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		// Numeric id 206 and the name "CopperOre" must not clash with other blocks.
-		Block.field_149771_c.func_148756_a(206, "CopperOre", block);
 		((Block) block).setHarvestLevel("pickaxe", 2);
 	}
 

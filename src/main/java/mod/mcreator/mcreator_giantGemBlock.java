@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -31,7 +30,6 @@ public class mcreator_giantGemBlock {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Registers under "GiantGemBlock", the same string the static block pairs with id 204.
 		GameRegistry.registerBlock(block, "GiantGemBlock");
 	}
 
@@ -62,9 +60,6 @@ public class mcreator_giantGemBlock {
 		// The bounds span the full unit cube, 0 to 1 on every axis.
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 
-		Block.field_149771_c.func_148756_a(204, "GiantGemBlock", block);
-
-		// Set after the registry call, within the same static block.
 		block.setHarvestLevel("pickaxe", 2);
 
 	}
@@ -91,13 +86,11 @@ public class mcreator_giantGemBlock {
 		}
 
 		/**
-		 * Stores a value from 0 to 3 derived from the client player's field_70177_z, then calls
+		 * Stores a value from 0 to 3 derived from the placing player's field_70177_z, then calls
 		 * func_147464_a with the value from func_149738_a.
 		 */
 		@Override
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			int le = 0;
 			// With no player or world, le stays 0 and nothing is written.
 			if (entity != null && world != null) {

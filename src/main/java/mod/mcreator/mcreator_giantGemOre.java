@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -71,8 +72,6 @@ public class mcreator_giantGemOre {
     static {
         // Bounds span the full unit cube, 0 to 1 on every axis.
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        // Register under a fixed numeric block id
-        Block.field_149771_c.func_148756_a(202, "GiantGemOre", block);
         // Forge harvest rule: the block needs a pickaxe of level 2 or higher.
         block.setHarvestLevel("pickaxe", 2);
     }
@@ -127,8 +126,7 @@ public class mcreator_giantGemOre {
          * Turns yaw into a facing of 0..3 as floor(yaw*4/360 + 0.5) & 3. For example, 90 gives
          * 1.5, floored to 1. A yaw of -90 gives -0.5, floored to -1, and & 3 maps that to 3.
          */
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             if (entity != null) {
                 if (world != null) {
                     // Store the placing player's facing as metadata
@@ -154,7 +152,7 @@ public class mcreator_giantGemOre {
 
         protected BlockGiantGemOre(
         ) {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
         /**
          * Side 0 maps to gor, 1 to dol, 2 to st1 and 3 to st2. Side 4 maps to st4 and side 5 to

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -66,8 +65,6 @@ public class mcreator_goldGemBlock {
     static {
         // Bounds span the full unit cube.
         block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-        // Register under a fixed numeric block id
-        Block.field_149771_c.func_148756_a(192, "GoldGemBlock", block);
         // Needs a pickaxe of level 2 or higher.
         block.setHarvestLevel("pickaxe", 2);
     }
@@ -105,8 +102,7 @@ public class mcreator_goldGemBlock {
          * Facing is floor(yaw*4/360 + 0.5) & 3. A yaw of 180 gives 2.5, floored to 2. A yaw of 350
          * gives about 4.39, floored to 4, and & 3 wraps that to 0.
          */
-        public void func_149726_b(World world, int i, int j, int k) {
-            EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+        public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
             if (entity != null) {
                 if (world != null) {
                     // Store the placing player's facing as metadata
@@ -126,7 +122,7 @@ public class mcreator_goldGemBlock {
 
         protected BlockGoldGemBlock(
         ) {
-            super(Material.field_151578_c);
+            super(Material.field_151576_e);
         }
         @SideOnly(Side.CLIENT)
         public IIcon func_149691_a(int i, int par2) {

@@ -14,6 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -32,8 +33,6 @@ public class mcreator_goldGemOre {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Reading block runs the static initializer first, so id 190 is already registered under
-		// this same "GoldGemOre" name when this call is made.
 		GameRegistry.registerBlock(mcreator_goldGemOre.block, "GoldGemOre");
 	}
 
@@ -54,8 +53,6 @@ public class mcreator_goldGemOre {
 
 	static {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Id 190 and the name "GoldGemOre" must stay unique among blocks.
-		Block.field_149771_c.func_148756_a(190, "GoldGemOre", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 
@@ -92,15 +89,14 @@ public class mcreator_goldGemOre {
 		boolean red = false;
 
 		protected BlockGoldGemOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		/**
 		 * The superclass version is not called. The facing step runs only when a player instance
 		 * exists. The final call runs either way, with this block and the 10 from func_149738_a.
 		 */
-		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
 			if (entity != null && world != null) {
 				// store the player's facing as block metadata
 				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5) & 3;
@@ -181,7 +177,7 @@ public class mcreator_goldGemOre {
 		}
 
 		/**
-		 * Also used as the value passed in func_149726_b.
+		 * Also used as the value passed in func_149689_a.
 		 */
 		public int func_149738_a(World world) {
 			return 10;

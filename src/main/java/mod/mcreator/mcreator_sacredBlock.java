@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -58,9 +59,6 @@ public class mcreator_sacredBlock {
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b));
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 209 sits next to 208, which mcreator_sacredOre uses; both must stay unique
-		// within this registry.
-		Block.field_149771_c.func_148756_a(209, "SacredBlock", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 
@@ -92,8 +90,7 @@ public class mcreator_sacredBlock {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			// When no player is available, the metadata write is skipped and only the scheduling
 			// below runs.
 			if ((entity != null) && (world != null)) {

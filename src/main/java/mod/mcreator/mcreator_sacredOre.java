@@ -14,6 +14,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -41,8 +42,6 @@ public class mcreator_sacredOre {
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
 				.func_149647_a(CreativeTabs.field_78030_b));
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
-		// Numeric id 208 must stay unique within this registry; mcreator_sacredBlock uses 209.
-		Block.field_149771_c.func_148756_a(208, "SacredOre", block);
 		block.setHarvestLevel("pickaxe", 3);
 	}
 
@@ -78,8 +77,7 @@ public class mcreator_sacredOre {
 			this.red = false;
 		}
 
-		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+		public void func_149689_a(World world, int x, int y, int z, EntityLivingBase entity, ItemStack itemstack) {
 			if ((entity != null) && (world != null)) {
 				// Same quarter-turn rounding as mcreator_sacredBlock. Angle 135 gives 2, and -90
 				// gives 3 after the & 3 mask.

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -73,9 +72,6 @@ public class mcreator_steelOre {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
        	
 
-		// Id 205, under the same name that preInit registers.
-		Block.field_149771_c.func_148756_a(205,"SteelOre", block);
-		
        		// Mining it needs a pickaxe of level 1 or above.
        		block.setHarvestLevel("pickaxe", 1);
 		
@@ -102,12 +98,11 @@ public class mcreator_steelOre {
 		boolean red = false;
 		
 		protected BlockSteelOre() {
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
 				{
-				       EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				              // Does nothing when there is no local player or no world; the tick
+				              // Does nothing when there is no placing player or no world; the tick
 				              // is still scheduled after this check.
 				              if(entity != null && par1World != null) {
 				                 // Maps the player's yaw to 0..3. Yaw 100 gives 1.11 + 0.5, which

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
 import net.minecraft.util.MathHelper;
@@ -65,9 +64,6 @@ public class mcreator_swiftGemBlock {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
        	
 
-		// Id 193, under the same name that preInit registers.
-		Block.field_149771_c.func_148756_a(193,"SwiftGemBlock", block);
-		
        		// Needs a pickaxe of level 2 or above, one more than the ores here.
        		block.setHarvestLevel("pickaxe", 2);
 		
@@ -96,10 +92,9 @@ public class mcreator_swiftGemBlock {
 		protected BlockSwiftGemBlock() {
 			super(Material.field_151576_e);
 		}
-		public void func_149726_b(World par1World, int par2, int par3, int par4) {
+		public void func_149689_a(World par1World, int par2, int par3, int par4, EntityLivingBase entity, ItemStack par6ItemStack) {
 				{
-				       EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-				              // Skipped when there is no local player or world; the tick below is
+				              // Skipped when there is no placing player or world; the tick below is
 				              // scheduled either way.
 				              if(entity != null && par1World != null) {
 				                 // Turns yaw into 0..3. Yaw 100 gives 1.61, which floors to 1. Yaw

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -39,7 +38,6 @@ public class mcreator_tinOre
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// "TinOre" here matches the name the static block passes with id 210.
 		GameRegistry.registerBlock(block, "TinOre");
 	}
 
@@ -61,16 +59,15 @@ public class mcreator_tinOre
 		int unused6 = 0;
 		protected BlockTinOre()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		Random field_149942_b = new Random();
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
 			// The metadata step needs both the player and the world to be non-null. The
 			// func_147464_a call below runs either way, with the 10 returned by func_149738_a.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if((entity != null) && (world != null))
 			{
 				// Worked example: a field_70177_z of 90 gives 90 * 4 / 360 + 0.5 = 1.5 as the
@@ -180,7 +177,6 @@ public class mcreator_tinOre
 		// This block reads the field declared above, so it must stay after that declaration. If it
 		// were placed earlier, block would still be null here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		net.minecraft.block.Block.field_149771_c.func_148756_a(210, "TinOre", block);
 		block.setHarvestLevel("pickaxe", 1);
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -37,7 +38,6 @@ public class mcreator_titaniumBlock
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// "TitaniumBlock" here matches the name the static block passes with id 203.
 		GameRegistry.registerBlock(block, "TitaniumBlock");
 	}
 
@@ -63,16 +63,15 @@ public class mcreator_titaniumBlock
 		int unused6 = 0;
 		protected BlockTitaniumBlock()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		Random field_149942_b = new Random();
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
 			// The metadata step needs both the player and the world to be non-null. func_147464_a
 			// below runs either way, with a delay of 10.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if((entity != null) && (world != null))
 			{
 				// Worked example: a field_70177_z of 90 gives an argument of 1.5. The & 3 keeps
@@ -198,7 +197,6 @@ public class mcreator_titaniumBlock
 	{
 		// Must stay after the field declaration above, or block is still null here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		net.minecraft.block.Block.field_149771_c.func_148756_a(203, "TitaniumBlock", block);
 		// Level 2 with "pickaxe", one above tin ore's level 1.
 		block.setHarvestLevel("pickaxe", 2);
 	}

@@ -10,10 +10,9 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -39,7 +38,6 @@ public class mcreator_titaniumOre
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		// "TitaniumOre" here matches the name the static block passes with id 201.
 		GameRegistry.registerBlock(block, "TitaniumOre");
 	}
 
@@ -61,16 +59,15 @@ public class mcreator_titaniumOre
 		int unused6 = 0;
 		protected BlockTitaniumOre()
 		{
-			super(Material.field_151578_c);
+			super(Material.field_151576_e);
 		}
 
 		Random field_149942_b = new Random();
 
-		public void func_149726_b(World world, int i, int j, int k)
+		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack)
 		{
 			// Both the player and the world must be non-null for the metadata step. func_147464_a
 			// below always runs, with a delay of 10.
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
 			if((entity != null) && (world != null))
 			{
 				// Worked example: a field_70177_z of 90 gives an argument of 1.5. The & 3 keeps
@@ -173,7 +170,6 @@ public class mcreator_titaniumOre
 	{
 		// Must stay after the field declaration above, or block is still null here.
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
-		net.minecraft.block.Block.field_149771_c.func_148756_a(201, "TitaniumOre", block);
 		block.setHarvestLevel("pickaxe", 2);
 	}
 

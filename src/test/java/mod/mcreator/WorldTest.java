@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -19,6 +18,7 @@ import net.minecraft.block.Block;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
 import net.minecraft.world.World;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -72,28 +72,23 @@ class WorldTest {
 	}
 
 	@Test
-	void placedBlockFacesTheClientPlayerAndSchedulesATick() {
+	void placedBlockFacesItsPlacerAndSchedulesATick() {
 		World world = new World(0, false);
 		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
+		EntityPlayer local = new EntityPlayer(world);
+		Minecraft.func_71410_x().field_71439_g = local;
 		int y = 0;
 		for (Block block : GameRegistry.blocks.values()) {
 			for (float yaw : new float[] {90F, 180F, -90F, 350F}) {
 				player.field_70177_z = yaw;
-				world.setBlock(0, ++y, 0, block);
+				local.field_70177_z = yaw + 180F;
+				ItemStack stack = new ItemStack(block);
+				stack.item.func_77648_a(stack, player, world, 0, y++, 0, 1, 0.5F, 1F, 0.5F);
+				assertSame(block, world.blocks.get(Arrays.asList(0, y, 0)));
 				assertEquals(yaw == 90F ? 1 : yaw == 180F ? 2 : yaw == -90F ? 3 : 0, (int) world.metadata.get(Arrays.asList(0, y, 0)), block.unlocalizedName + " at yaw " + yaw);
 				assertArrayEquals(new int[] {0, y, 0, 10}, world.scheduledTicks.get(y - 1));
 			}
 		}
-	}
-
-	@Test
-	void withNoClientPlayerOnlyTheTickIsScheduled() {
-		World world = new World(0, false);
-		Minecraft.func_71410_x().field_71439_g = null;
-		world.setBlock(1, 2, 3, mcreator_sacredOre.block);
-		assertNull(world.metadata.get(Arrays.asList(1, 2, 3)));
-		assertArrayEquals(new int[] {1, 2, 3, 10}, world.scheduledTicks.get(0));
 	}
 
 	@Test

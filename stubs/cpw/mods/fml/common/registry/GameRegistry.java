@@ -30,7 +30,13 @@ public class GameRegistry {
 	private static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
+	/** Registers the block in the game's block registry under its name and the lowest free id after the game's own blocks (0 to 175). */
 	public static Block registerBlock(Block block, String name) {
+		int id = 176;
+		while (Block.field_149771_c.func_148754_a(id) != null) {
+			id++;
+		}
+		Block.field_149771_c.func_148756_a(id, name, block);
 		blocks.put(name, block);
 		return block;
 	}
