@@ -27,7 +27,7 @@ public class mcreator_beatriceRecipe {
 	public void load() {
 		// Enchantments are stored on the result stack, so every crafted copy carries all eleven at
 		// level 35.
-		ItemStack recStack = new ItemStack(mcreator_beatrice.block, (int) (1));
+		ItemStack recStack = new ItemStack(mcreator_beatrice.block, 1);
 		recStack.func_77966_a(Enchantment.field_77341_i, 35);
 		recStack.func_77966_a(Enchantment.field_77338_j, 35);
 		recStack.func_77966_a(Enchantment.field_77339_k, 35);
@@ -42,7 +42,7 @@ public class mcreator_beatriceRecipe {
 		// Shaped grid "X12 / X45 / 6XX". 'X' has no mapping, so those four cells must stay empty.
 		// Sacred paste goes in 1, 4 and 5, the plated blade in 2 and the hilt in 6.
 		GameRegistry.addRecipe(recStack,
-				new Object[] {"X12", "X45", "6XX", Character.valueOf('1'), new ItemStack(mcreator_sacredPaste.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_ultimatePlatedBlade.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_sacredPaste.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_sacredPaste.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_ultimateSwordHilt.block, (int) (1))});
+				new Object[] {"X12", "X45", "6XX", '1', new ItemStack(mcreator_sacredPaste.block, 1), '2', new ItemStack(mcreator_ultimatePlatedBlade.block, 1), '4', new ItemStack(mcreator_sacredPaste.block, 1), '5', new ItemStack(mcreator_sacredPaste.block, 1), '6', new ItemStack(mcreator_ultimateSwordHilt.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

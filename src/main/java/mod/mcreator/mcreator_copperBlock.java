@@ -138,8 +138,8 @@ public class mcreator_copperBlock {
 
 	public void load() {
 		// A full 3x3 grid of copper ingots, one per cell, makes one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] {"012", "345", "678", Character.valueOf('0'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('1'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('2'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('3'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('4'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('5'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('6'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('7'), new ItemStack(mcreator_copperIngot.block, (int) (1)), Character.valueOf('8'), new ItemStack(mcreator_copperIngot.block, (int) (1))});
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] {"012", "345", "678", '0', new ItemStack(mcreator_copperIngot.block, 1), '1', new ItemStack(mcreator_copperIngot.block, 1), '2', new ItemStack(mcreator_copperIngot.block, 1), '3', new ItemStack(mcreator_copperIngot.block, 1), '4', new ItemStack(mcreator_copperIngot.block, 1), '5', new ItemStack(mcreator_copperIngot.block, 1), '6', new ItemStack(mcreator_copperIngot.block, 1), '7', new ItemStack(mcreator_copperIngot.block, 1), '8', new ItemStack(mcreator_copperIngot.block, 1)});
 		}
 
 	public static Object instance;
@@ -148,7 +148,7 @@ public class mcreator_copperBlock {
 		// The chained calls return Block, so the result is cast back to BlockCopperBlock.
 		block = (BlockCopperBlock) (new BlockCopperBlock()).func_149711_c(2.3F).func_149752_b(14.5F).func_149715_a(0f).func_149663_c("CopperBlock").func_149658_d("CopperBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		((Block) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {

@@ -138,7 +138,7 @@ public class mcreator_copperOre {
 	static {
 		block = (BlockCopperOre) (new BlockCopperOre()).func_149711_c(2.25F).func_149752_b(11.5F).func_149715_a(0f).func_149663_c("CopperOre").func_149658_d("CopperOre").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
-		((Block) block).setHarvestLevel("pickaxe", 2);
+		block.setHarvestLevel("pickaxe", 2);
 	}
 
 	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
@@ -148,7 +148,7 @@ public class mcreator_copperOre {
 		// falls in 0..127.
 		for (int i = 0; i < 11; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = rand.nextInt(128) + 0;
+			int randPosY = rand.nextInt(128);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 17)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

@@ -56,10 +56,10 @@ public class mcreator_dagger {
 
 	public void load() {
 		//Crafting
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// 'X' has no key entry, so those cells stay empty. Only the centre cell and the one below
 		// it hold items.
-		GameRegistry.addRecipe(stack, new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_steel.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(stack, new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_steel.block, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -35,10 +35,10 @@ public class mcreator_daggerbiteDagger {
 
 	public void load() {
 		//Crafting
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// Reading mcreator_daggerbiteTooth.block initializes that class, so the tooth is built and
 		// registered if it was not already.
-		GameRegistry.addRecipe(stack, new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_daggerbiteTooth.block, (int) (1)), '7', new ItemStack(Items.field_151055_y, (int) (1)) });
+		GameRegistry.addRecipe(stack, new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_daggerbiteTooth.block, 1), '7', new ItemStack(Items.field_151055_y, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

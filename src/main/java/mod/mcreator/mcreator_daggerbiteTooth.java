@@ -23,7 +23,7 @@ public class mcreator_daggerbiteTooth {
 	public void load() {
 		// Crafted from one mcreator_daggerbiteScale in the centre with one Items item below it.
 		// The 'X' cells stay empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_daggerbiteScale.block, (int) (1)), '7', new ItemStack(Items.field_151103_aS, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_daggerbiteScale.block, 1), '7', new ItemStack(Items.field_151103_aS, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -26,7 +26,7 @@ public class mcreator_fryingPan {
 	public void load() {
 
 		//Crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(mcreator_tinPiece.block, (int) (1)), '2', new ItemStack(mcreator_tinPiece.block, (int) (1)), '4', new ItemStack(mcreator_tinPiece.block, (int) (1)), '5', new ItemStack(mcreator_tinPiece.block, (int) (1)), '6', new ItemStack(mcreator_tinPiece.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X12", "X45", "6XX", '1', new ItemStack(mcreator_tinPiece.block, 1), '2', new ItemStack(mcreator_tinPiece.block, 1), '4', new ItemStack(mcreator_tinPiece.block, 1), '5', new ItemStack(mcreator_tinPiece.block, 1), '6', new ItemStack(mcreator_tinPiece.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

@@ -39,7 +39,7 @@ public class mcreator_giantGemBlock {
 	public void load() {
 
 		//Crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_giantGem.block, (int) (1)), '1', new ItemStack(mcreator_giantGem.block, (int) (1)), '2', new ItemStack(mcreator_giantGem.block, (int) (1)), '3', new ItemStack(mcreator_giantGem.block, (int) (1)), '4', new ItemStack(mcreator_giantGem.block, (int) (1)),	'5', new ItemStack(mcreator_giantGem.block, (int) (1)), '6', new ItemStack(mcreator_giantGem.block, (int) (1)), '7', new ItemStack(mcreator_giantGem.block, (int) (1)), '8', new ItemStack(mcreator_giantGem.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_giantGem.block, 1), '1', new ItemStack(mcreator_giantGem.block, 1), '2', new ItemStack(mcreator_giantGem.block, 1), '3', new ItemStack(mcreator_giantGem.block, 1), '4', new ItemStack(mcreator_giantGem.block, 1),	'5', new ItemStack(mcreator_giantGem.block, 1), '6', new ItemStack(mcreator_giantGem.block, 1), '7', new ItemStack(mcreator_giantGem.block, 1), '8', new ItemStack(mcreator_giantGem.block, 1) });
 
 	}
 
@@ -53,7 +53,7 @@ public class mcreator_giantGemBlock {
 	 * Built in the field initializer so it exists before the static block uses it. Each chained
 	 * call returns a Block, which is why the cast is needed.
 	 */
-	public static BlockGiantGemBlock block = (BlockGiantGemBlock) (BlockGiantGemBlock) new BlockGiantGemBlock().func_149711_c(2.4F).func_149752_b(13.0F).func_149715_a(0.0F).		func_149663_c("GiantGemBlock").func_149658_d("GiantGemBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	public static BlockGiantGemBlock block = (BlockGiantGemBlock) new BlockGiantGemBlock().func_149711_c(2.4F).func_149752_b(13.0F).func_149715_a(0.0F).		func_149663_c("GiantGemBlock").func_149658_d("GiantGemBlock").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance = null;
 	static {
 

@@ -85,7 +85,7 @@ public class mcreator_giantGemOre {
             // coordinate. A chunk index would not work here.
             int randPosX = (chunkX + rand.nextInt(16));
             // nextInt(74) is exclusive at the top, so y ranges over 0..73.
-            int randPosY = 0 + rand.nextInt(74 - 0);
+            int randPosY = rand.nextInt(74);
             int randPosZ = (chunkZ + rand.nextInt(16));
             (new WorldGenMinable(block, 16)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 
@@ -130,7 +130,7 @@ public class mcreator_giantGemOre {
             if (entity != null) {
                 if (world != null) {
                     // Store the placing player's facing as metadata
-                    int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                     world.func_72921_c(i, j, k, le, 2);
                 }
             }

@@ -45,7 +45,7 @@ public class mcreator_giantOrcNail {
     public void load() {
         // One item goes in the middle row and one in the bottom row of the centre column. The
         // unkeyed 'X' slots must be empty.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151103_aS, (int)(1)), '7', new ItemStack(Items.field_151170_bI, (int)(1)), });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", '4', new ItemStack(Items.field_151103_aS, 1), '7', new ItemStack(Items.field_151170_bI, 1), });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

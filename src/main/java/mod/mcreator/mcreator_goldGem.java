@@ -43,7 +43,7 @@ public class mcreator_goldGem {
     public void load() {
         // Breaks one gold gem block back into 8 gems. The block takes 8 gems plus one
         // field_151043_k item, so a round trip gives back 8 gems and loses that centre item.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(8)), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_goldGemBlock.block, (int)(1)), });
+        GameRegistry.addRecipe(new ItemStack(block, 8), new Object[]{"XXX", "X4X", "XXX", '4', new ItemStack(mcreator_goldGemBlock.block, 1), });
     }
 
     public void generateSurface(World world, Random random, int chunkX, int chunkZ) {

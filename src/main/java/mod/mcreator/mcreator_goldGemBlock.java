@@ -49,7 +49,7 @@ public class mcreator_goldGemBlock {
     public void load() {
         // Every slot is keyed, so the full grid is needed: 8 gold gems around one field_151043_k
         // item in the centre.
-        GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_goldGem.block, (int)(1)), '1', new ItemStack(mcreator_goldGem.block, (int)(1)), '2', new ItemStack(mcreator_goldGem.block, (int)(1)), '3', new ItemStack(mcreator_goldGem.block, (int)(1)), '4', new ItemStack(Items.field_151043_k, (int)(1)), '5', new ItemStack(mcreator_goldGem.block, (int)(1)), '6', new ItemStack(mcreator_goldGem.block, (int)(1)), '7', new ItemStack(mcreator_goldGem.block, (int)(1)), '8', new ItemStack(mcreator_goldGem.block, (int)(1)), });
+        GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_goldGem.block, 1), '1', new ItemStack(mcreator_goldGem.block, 1), '2', new ItemStack(mcreator_goldGem.block, 1), '3', new ItemStack(mcreator_goldGem.block, 1), '4', new ItemStack(Items.field_151043_k, 1), '5', new ItemStack(mcreator_goldGem.block, 1), '6', new ItemStack(mcreator_goldGem.block, 1), '7', new ItemStack(mcreator_goldGem.block, 1), '8', new ItemStack(mcreator_goldGem.block, 1), });
     }
 
     /**
@@ -106,7 +106,7 @@ public class mcreator_goldGemBlock {
             if (entity != null) {
                 if (world != null) {
                     // Store the placing player's facing as metadata
-                    int le = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
                     world.func_72921_c(i, j, k, le, 2);
                 }
             }

@@ -46,7 +46,7 @@ public class mcreator_goldGemOre {
 	 * The chained calls return a supertype, so the cast restores BlockGoldGemOre. This initializer
 	 * sits above the static block, so block is set before the static block uses it.
 	 */
-	public static BlockGoldGemOre block = (BlockGoldGemOre) (BlockGoldGemOre) new BlockGoldGemOre().func_149711_c(3.0F)
+	public static BlockGoldGemOre block = (BlockGoldGemOre) new BlockGoldGemOre().func_149711_c(3.0F)
 			.func_149752_b(10.0F).func_149715_a(0.01F).func_149663_c("GoldGemOre").func_149658_d("GoldGemOre")
 			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	public static Object instance;
@@ -63,7 +63,7 @@ public class mcreator_goldGemOre {
 		for (int i = 0; i < 13; i++) {
 			int randPosX = chunkX + rand.nextInt(16);
 			// nextInt(123) gives heights 0 to 122.
-			int randPosY = rand.nextInt(123) + 0;
+			int randPosY = rand.nextInt(123);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			new WorldGenMinable(block, 16).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

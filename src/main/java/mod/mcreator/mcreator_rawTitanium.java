@@ -62,15 +62,15 @@ public class mcreator_rawTitanium {
 		// Each 'X' has no ingredient mapping, so those cells must stay empty. That leaves the top
 		// row and both bottom corners clear, with the four mapped items in the middle row and
 		// bottom centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-				"XXX", "345", "X7X", Character.valueOf('3'),
-				new ItemStack(mcreator_steel.block, (int) (1)),
-				Character.valueOf('4'),
-				new ItemStack(mcreator_upgradedCoal.block, (int) (1)),
-				Character.valueOf('5'),
-				new ItemStack(Items.field_151043_k, (int) (1)),
-				Character.valueOf('7'),
-				new ItemStack(Items.field_151042_j, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
+				"XXX", "345", "X7X", '3',
+				new ItemStack(mcreator_steel.block, 1),
+				'4',
+				new ItemStack(mcreator_upgradedCoal.block, 1),
+				'5',
+				new ItemStack(Items.field_151043_k, 1),
+				'7',
+				new ItemStack(Items.field_151042_j, 1) });
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -29,35 +29,35 @@ public class mcreator_sacredBlock {
 
 	public void load() {
 		GameRegistry
-				.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
-						"012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('1'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('2'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('3'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('6'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('7'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('8'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)) });
+				.addRecipe(new ItemStack(block, 1), new Object[] {
+						"012", "345", "678", '0',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'1',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'2',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'3',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'4',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'5',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'6',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'7',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'8',
+						new ItemStack(mcreator_sacredIngot.block, 1) });
 	}
 
 	public static BlockSacredBlock block;
 	public static Object instance;
 	static {
-		block = (BlockSacredBlock) ((BlockSacredBlock) new BlockSacredBlock()
+		block = (BlockSacredBlock) new BlockSacredBlock()
 				.func_149711_c(2.85F).func_149752_b(17.5F).func_149715_a(0.1F)
 				.func_149663_c("SacredBlock").func_149658_d("SacredBlock")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
-				.func_149647_a(CreativeTabs.field_78030_b));
+				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		block.setHarvestLevel("pickaxe", 3);
 	}

@@ -36,11 +36,11 @@ public class mcreator_sacredOre {
 	public static BlockSacredOre block;
 	public static Object instance;
 	static {
-		block = (BlockSacredOre) ((BlockSacredOre) new BlockSacredOre()
+		block = (BlockSacredOre) new BlockSacredOre()
 				.func_149711_c(3.2F).func_149752_b(20.5F).func_149715_a(0.0F)
 				.func_149663_c("SacredOre").func_149658_d("SacredOre")
 				.func_149713_g(0).func_149672_a(Block.field_149769_e)
-				.func_149647_a(CreativeTabs.field_78030_b));
+				.func_149647_a(CreativeTabs.field_78030_b);
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
 		block.setHarvestLevel("pickaxe", 3);
 	}
@@ -198,7 +198,7 @@ public class mcreator_sacredOre {
 		for (int i = 0; i < 10; i++) {
 			int randPosX = chunkX + random.nextInt(16);
 
-			int randPosY = random.nextInt(38) + 0;
+			int randPosY = random.nextInt(38);
 
 			int randPosZ = chunkZ + random.nextInt(16);
 

@@ -146,69 +146,69 @@ public class mcreator_sacredSet {
 		// leggings' bottom centre, and the boots' top row and bottom centre. Each recipe also
 		// takes one vanilla item in its centre or top-centre cell.
 		GameRegistry
-				.addRecipe(new ItemStack(helmet, (int) (1)), new Object[] {
-						"012", "345", "XXX", Character.valueOf('0'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('1'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('2'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('3'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(Items.field_151161_ac, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)) });
+				.addRecipe(new ItemStack(helmet, 1), new Object[] {
+						"012", "345", "XXX", '0',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'1',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'2',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'3',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'4',
+						new ItemStack(Items.field_151161_ac, 1),
+						'5',
+						new ItemStack(mcreator_sacredIngot.block, 1) });
 		GameRegistry
-				.addRecipe(new ItemStack(body, (int) (1)), new Object[] {
-						"012", "345", "678", Character.valueOf('0'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('1'),
-						new ItemStack(Items.field_151163_ad, (int) (1)),
-						Character.valueOf('2'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('3'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('6'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('7'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('8'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)) });
+				.addRecipe(new ItemStack(body, 1), new Object[] {
+						"012", "345", "678", '0',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'1',
+						new ItemStack(Items.field_151163_ad, 1),
+						'2',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'3',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'4',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'5',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'6',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'7',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'8',
+						new ItemStack(mcreator_sacredIngot.block, 1) });
 		GameRegistry
-				.addRecipe(new ItemStack(legs, (int) (1)), new Object[] {
-						"012", "345", "6X8", Character.valueOf('0'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('1'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('2'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('3'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(Items.field_151173_ae, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('6'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('8'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)) });
+				.addRecipe(new ItemStack(legs, 1), new Object[] {
+						"012", "345", "6X8", '0',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'1',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'2',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'3',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'4',
+						new ItemStack(Items.field_151173_ae, 1),
+						'5',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'6',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'8',
+						new ItemStack(mcreator_sacredIngot.block, 1) });
 		GameRegistry
-				.addRecipe(new ItemStack(boots, (int) (1)), new Object[] {
-						"XXX", "345", "6X8", Character.valueOf('3'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('4'),
-						new ItemStack(Items.field_151175_af, (int) (1)),
-						Character.valueOf('5'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('6'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)),
-						Character.valueOf('8'),
-						new ItemStack(mcreator_sacredIngot.block, (int) (1)) });
+				.addRecipe(new ItemStack(boots, 1), new Object[] {
+						"XXX", "345", "6X8", '3',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'4',
+						new ItemStack(Items.field_151175_af, 1),
+						'5',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'6',
+						new ItemStack(mcreator_sacredIngot.block, 1),
+						'8',
+						new ItemStack(mcreator_sacredIngot.block, 1) });
 		// Creative tabs are set only here, after the static block has registered the pieces, so
 		// they have no tab until load() runs.
 		helmet.func_77637_a(CreativeTabs.field_78037_j);

@@ -30,7 +30,7 @@ public class mcreator_sacredSickle {
 
 	public void load() {
         
-	       ItemStack stack = new ItemStack(block, (int)(1));
+	       ItemStack stack = new ItemStack(block, 1);
   			// Keys '1' and '5' each need one sacredIngot and '7' one diamondStick. Reading those
   			// static fields initializes their classes if that has not happened yet.
   			GameRegistry.addRecipe(stack, new Object[]{"X1X", "XX5", "X7X", '1', new ItemStack(mcreator_sacredIngot.block, 1), '5', new ItemStack(mcreator_sacredIngot.block, 1), '7', new ItemStack(mcreator_diamondStick.block, 1)});
@@ -74,7 +74,7 @@ public class mcreator_sacredSickle {
 					// The int cast truncates toward zero, so -3.7 becomes -3, not -4.
 					int x = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
 					// For example 64.0 + 1.62 - 0.0 gives 65.62, which truncates to 65.
-					int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - (double)entity.field_70129_M);
+					int y = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62 - entity.field_70129_M);
 					int z = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 					world.func_72838_d(new EntityLightningBolt(world, x, y, z));
 			// The stack is returned unchanged, so this use costs no durability.
@@ -129,13 +129,13 @@ public class mcreator_sacredSickle {
 	    public boolean func_77644_a(ItemStack itemstack, EntityLivingBase entity, EntityLivingBase entity2)
 	    {
 			// Each hit costs one durability, charged against the second entity argument.
-			itemstack.func_77972_a((int)(1), entity2);
+			itemstack.func_77972_a(1, entity2);
 					return true;}
 	    
 	    public boolean func_150894_a(ItemStack itemstack, World world, Block block, int x, int y, int z, EntityLivingBase entity)
 		{
 			// Each block costs one durability, whatever the block is.
-			itemstack.func_77972_a((int)(1), entity);
+			itemstack.func_77972_a(1, entity);
 			return true;}
 	    
 	    /**

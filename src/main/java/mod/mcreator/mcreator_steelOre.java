@@ -32,7 +32,7 @@ public class mcreator_steelOre {
             // Adds 0..15 to i; with i = 32, X falls in 32..47. Z works the same way from j.
             int Xcoord = i + random.nextInt(16);
             // The bound is exclusive, so Y falls in 0..70.
-            int Ycoord = 0 + random.nextInt(71 - 0);
+            int Ycoord = random.nextInt(71);
             int Zcoord = j + random.nextInt(16);
             (new WorldGenMinable(block, 16)).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
          }

@@ -47,7 +47,7 @@ public class mcreator_swiftGemBlock {
 		  public void load() {
 	    		    // All nine keys map to one swiftGem, so a full 3x3 grid of nine gems crafts
 	    		    // one block.
-	    		    GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_swiftGem.block, 1), '1', new ItemStack(mcreator_swiftGem.block, 1), '2', new ItemStack(mcreator_swiftGem.block, 1), '3', new ItemStack(mcreator_swiftGem.block, 1), '4', new ItemStack(mcreator_swiftGem.block, 1), '5', new ItemStack(mcreator_swiftGem.block, 1), '6', new ItemStack(mcreator_swiftGem.block, 1), '7', new ItemStack(mcreator_swiftGem.block, 1), '8', new ItemStack(mcreator_swiftGem.block, 1)});
+	    		    GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_swiftGem.block, 1), '1', new ItemStack(mcreator_swiftGem.block, 1), '2', new ItemStack(mcreator_swiftGem.block, 1), '3', new ItemStack(mcreator_swiftGem.block, 1), '4', new ItemStack(mcreator_swiftGem.block, 1), '5', new ItemStack(mcreator_swiftGem.block, 1), '6', new ItemStack(mcreator_swiftGem.block, 1), '7', new ItemStack(mcreator_swiftGem.block, 1), '8', new ItemStack(mcreator_swiftGem.block, 1)});
 	    }
 
     public void generateNether(World world, Random random, int i, int j) {

@@ -33,7 +33,7 @@ public class mcreator_swiftGemOre {
             // Adds 0..15 to i and to j; with j = -16, Z falls in -16..-1.
             int Xcoord = i + random.nextInt(16);
             // nextInt(128) gives Y in 0..127, a wider range than steel ore's 0..70.
-            int Ycoord = 0 + random.nextInt(128 - 0);
+            int Ycoord = random.nextInt(128);
             int Zcoord = j + random.nextInt(16);
             (new WorldGenMinable(block, 16)).func_76484_a(world, random, Xcoord, Ycoord, Zcoord);
          }

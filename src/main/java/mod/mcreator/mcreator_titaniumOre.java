@@ -72,7 +72,7 @@ public class mcreator_titaniumOre
 			{
 				// Worked example: a field_70177_z of 90 gives an argument of 1.5. The & 3 keeps
 				// the result in 0..3.
-				int le = MathHelper.func_76128_c((double) ((entity.field_70177_z * 4F) / 360) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -180,7 +180,7 @@ public class mcreator_titaniumOre
 		for(int i = 0; i < 12; i++)
 		{
 			int randPosX = chunkX + rand.nextInt(16);
-			int randPosY = 0 + rand.nextInt(80);
+			int randPosY = rand.nextInt(80);
 			int randPosZ = chunkZ + rand.nextInt(16);
 			(new WorldGenMinable(block, 17)).func_76484_a(world, rand, randPosX, randPosY, randPosZ);
 		}

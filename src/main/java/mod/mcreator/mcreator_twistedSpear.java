@@ -21,7 +21,7 @@ public class mcreator_twistedSpear
 {
 	public void load()
 	{
-		ItemStack stack = new ItemStack(block, (int) (1));
+		ItemStack stack = new ItemStack(block, 1);
 		// 'X' has no mapping, so those cells stay empty. The item under '2' goes top right and
 		// mcreator_treefortBranch goes in the centre and bottom left. Because the rows are three
 		// wide, the pattern cannot shift within the grid.
@@ -81,7 +81,7 @@ public class mcreator_twistedSpear
 				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) var4);
 				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) var4 + 1.62D - entity.field_70129_M);
 				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) var4);
-				EntityArrow entityarrow = new EntityArrow(world, entity, 0F + 4.0F);
+				EntityArrow entityarrow = new EntityArrow(world, entity, 4.0F);
 				entityarrow.func_70239_b(4.0);
 				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0F, 1.7142856F);
@@ -99,7 +99,7 @@ public class mcreator_twistedSpear
 				// true after the same arrow steps as func_77659_a.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, a, b, c);
 				float var4 = 1.0F;
-				EntityArrow entityarrow = new EntityArrow(world, entity, 0F + 4.0F);
+				EntityArrow entityarrow = new EntityArrow(world, entity, 4.0F);
 				entityarrow.func_70239_b(4.0);
 				entityarrow.func_70240_a(1);
 				world.func_72956_a(entity, "random.bow", 1.0F, 1.7142856F);

@@ -20,7 +20,7 @@ public class mcreator_ultimatePlatedBlade
 	{
 		// 'X' has no mapping, so the right column and bottom row stay empty. Plates go in the left
 		// cells of the top two rows, paste goes top middle and the blade goes in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_ultimateSwordPlate.block, 1), '1', new ItemStack(mcreator_sacredPaste.block, 1), '3', new ItemStack(mcreator_ultimateSwordPlate.block, 1), '4', new ItemStack(mcreator_ultimateSwordBlade.block, 1)});
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"01X", "34X", "XXX", '0', new ItemStack(mcreator_ultimateSwordPlate.block, 1), '1', new ItemStack(mcreator_sacredPaste.block, 1), '3', new ItemStack(mcreator_ultimateSwordPlate.block, 1), '4', new ItemStack(mcreator_ultimateSwordBlade.block, 1)});
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ)

@@ -39,7 +39,7 @@ public class mcreator_ultimateSwordBlade
 	public void load() { // init
 		
 	//crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]  { "X1X" , "X4X" , "678" , '1' , new ItemStack(mcreator_sacredSaw.block, (int) (1)) , '4' , new ItemStack(mcreator_sacredSickle.block, (int) (1)) , '6' , new ItemStack(mcreator_daggerbiteScale.block, (int) (1)) , '7' , new ItemStack(mcreator_sacredBlock.block, (int) (1)) , '8' , new ItemStack(mcreator_daggerbiteTooth.block, (int) (1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]  { "X1X" , "X4X" , "678" , '1' , new ItemStack(mcreator_sacredSaw.block, 1) , '4' , new ItemStack(mcreator_sacredSickle.block, 1) , '6' , new ItemStack(mcreator_daggerbiteScale.block, 1) , '7' , new ItemStack(mcreator_sacredBlock.block, 1) , '8' , new ItemStack(mcreator_daggerbiteTooth.block, 1) }); 
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -37,7 +37,7 @@ public class mcreator_ultimateSwordGuard
 	public void load() { // init
 		
 	//crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]  { "0XX" , "34X" , "678" , '0' , new ItemStack(mcreator_giantHunterSword.block, (int) (1)) , '3' , new ItemStack(mcreator_maniacShard.block, (int) (1)) , '4' , new ItemStack(mcreator_giantHunterBattleAxe.block, (int) (1)) , '6' , new ItemStack(mcreator_giantGem.block, (int) (1)) , '7' , new ItemStack(mcreator_giantOrcNail.block, (int) (1)) , '8' , new ItemStack(mcreator_giantGemDagger.block, (int) (1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]  { "0XX" , "34X" , "678" , '0' , new ItemStack(mcreator_giantHunterSword.block, 1) , '3' , new ItemStack(mcreator_maniacShard.block, 1) , '4' , new ItemStack(mcreator_giantHunterBattleAxe.block, 1) , '6' , new ItemStack(mcreator_giantGem.block, 1) , '7' , new ItemStack(mcreator_giantOrcNail.block, 1) , '8' , new ItemStack(mcreator_giantGemDagger.block, 1) }); 
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

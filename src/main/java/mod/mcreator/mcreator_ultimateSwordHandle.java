@@ -37,7 +37,7 @@ public class mcreator_ultimateSwordHandle
 	public void load() { // init
 		
 	//crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]  { "X12" , "345" , "67X" , '1' , new ItemStack(mcreator_upgradedCoal.block, (int) (1)) , '2' , new ItemStack(mcreator_broadsword.block, (int) (1)) , '3' , new ItemStack(mcreator_gemmedKnife.block, (int) (1)) , '4' , new ItemStack(mcreator_massiveWoodSword.block, (int) (1)) , '5' , new ItemStack(mcreator_fangtulaPlates.block, (int) (1)) , '6' , new ItemStack(mcreator_fangtulaSpear.block, (int) (1)) , '7' , new ItemStack(mcreator_swiftBlade.block, (int) (1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]  { "X12" , "345" , "67X" , '1' , new ItemStack(mcreator_upgradedCoal.block, 1) , '2' , new ItemStack(mcreator_broadsword.block, 1) , '3' , new ItemStack(mcreator_gemmedKnife.block, 1) , '4' , new ItemStack(mcreator_massiveWoodSword.block, 1) , '5' , new ItemStack(mcreator_fangtulaPlates.block, 1) , '6' , new ItemStack(mcreator_fangtulaSpear.block, 1) , '7' , new ItemStack(mcreator_swiftBlade.block, 1) }); 
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -36,7 +36,7 @@ public class mcreator_ultimateSwordHilt
 	public void load() { // init
 		
 	//crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]  { "XX2" , "X4X" , "6XX" , '2' , new ItemStack(mcreator_ultimateSwordGuard.block, (int) (1)) , '4' , new ItemStack(mcreator_ultimateSwordHandle.block, (int) (1)) , '6' , new ItemStack(mcreator_ultimateSwordOrb.block, (int) (1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]  { "XX2" , "X4X" , "6XX" , '2' , new ItemStack(mcreator_ultimateSwordGuard.block, 1) , '4' , new ItemStack(mcreator_ultimateSwordHandle.block, 1) , '6' , new ItemStack(mcreator_ultimateSwordOrb.block, 1) }); 
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

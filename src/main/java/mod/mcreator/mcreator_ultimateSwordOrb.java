@@ -38,7 +38,7 @@ public class mcreator_ultimateSwordOrb
 	public void load() { // init
 		
 	//crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]  { "012" , "3X5" , "678" , '0' , new ItemStack(mcreator_treefortLeaf.block, (int) (1)) , '1' , new ItemStack(mcreator_titaniumIngot.block, (int) (1)) , '2' , new ItemStack(mcreator_treefortBranch.block, (int) (1)) , '3' , new ItemStack(mcreator_twistedSpear.block, (int) (1)) , '5' , new ItemStack(mcreator_cleaver.block, (int) (1)) , '6' , new ItemStack(mcreator_hammer.block, (int) (1)) , '7' , new ItemStack(mcreator_longsword.block, (int) (1)) , '8' , new ItemStack(mcreator_rapier.block, (int) (1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]  { "012" , "3X5" , "678" , '0' , new ItemStack(mcreator_treefortLeaf.block, 1) , '1' , new ItemStack(mcreator_titaniumIngot.block, 1) , '2' , new ItemStack(mcreator_treefortBranch.block, 1) , '3' , new ItemStack(mcreator_twistedSpear.block, 1) , '5' , new ItemStack(mcreator_cleaver.block, 1) , '6' , new ItemStack(mcreator_hammer.block, 1) , '7' , new ItemStack(mcreator_longsword.block, 1) , '8' , new ItemStack(mcreator_rapier.block, 1) }); 
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

@@ -38,7 +38,7 @@ public class mcreator_ultimateSwordPlate
 	public void load() { // init
 		
 	//crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[]  { "X1X" , "345" , "X7X" , '1' , new ItemStack(mcreator_halberd.block, (int) (1)) , '3' , new ItemStack(mcreator_copperShortsword.block, (int) (1)) , '4' , new ItemStack(mcreator_copperBlock.block, (int) (1)) , '5' , new ItemStack(mcreator_mace.block, (int) (1)) , '7' , new ItemStack(mcreator_oculusTentacle.block, (int) (1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]  { "X1X" , "345" , "X7X" , '1' , new ItemStack(mcreator_halberd.block, 1) , '3' , new ItemStack(mcreator_copperShortsword.block, 1) , '4' , new ItemStack(mcreator_copperBlock.block, 1) , '5' , new ItemStack(mcreator_mace.block, 1) , '7' , new ItemStack(mcreator_oculusTentacle.block, 1) }); 
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)

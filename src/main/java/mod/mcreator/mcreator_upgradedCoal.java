@@ -39,7 +39,7 @@ public class mcreator_upgradedCoal
 	public void load() { // init
 		
 	//crafting
-		GameRegistry.addRecipe(new ItemStack(block, (int) (13)), new Object[]  { "012" , "345" , "678" , '0' , new ItemStack(Items.field_151044_h, (int) (1)) , '1' , new ItemStack(Items.field_151044_h, (int) (1)) , '2' , new ItemStack(Items.field_151044_h, (int) (1)) , '3' , new ItemStack(Items.field_151044_h, (int) (1)) , '4' , new ItemStack(Blocks.field_150402_ci, (int) (1)) , '5' , new ItemStack(Items.field_151044_h, (int) (1)) , '6' , new ItemStack(Items.field_151044_h, (int) (1)) , '7' , new ItemStack(Items.field_151044_h, (int) (1)) , '8' , new ItemStack(Items.field_151044_h, (int) (1)) }); 
+		GameRegistry.addRecipe(new ItemStack(block, 13), new Object[]  { "012" , "345" , "678" , '0' , new ItemStack(Items.field_151044_h, 1) , '1' , new ItemStack(Items.field_151044_h, 1) , '2' , new ItemStack(Items.field_151044_h, 1) , '3' , new ItemStack(Items.field_151044_h, 1) , '4' , new ItemStack(Blocks.field_150402_ci, 1) , '5' , new ItemStack(Items.field_151044_h, 1) , '6' , new ItemStack(Items.field_151044_h, 1) , '7' , new ItemStack(Items.field_151044_h, 1) , '8' , new ItemStack(Items.field_151044_h, 1) }); 
 	}
 
 	public void serverLoad(FMLServerStartingEvent event)
