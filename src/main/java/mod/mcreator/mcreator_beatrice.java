@@ -31,7 +31,6 @@ public class mcreator_beatrice {
 	}
 	
 	public void load() {
-		ItemStack stack = new ItemStack(block, 1);
 	}
 
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -92,7 +91,6 @@ public class mcreator_beatrice {
 				// The superclass runs first. The lightning then strikes the clicked block's own
 				// coordinates, not the player's, and the method always returns true.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, par8, par9, par10);
-				float tickFraction = 1.0f;
 				world.func_72838_d(new EntityLightningBolt(world, i, j, k));
 				EntityArrow entityarrow = new EntityArrow(world, entity, 6.0f);
 				entityarrow.func_70239_b(6.0D);

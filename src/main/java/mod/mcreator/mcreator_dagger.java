@@ -43,8 +43,7 @@ public class mcreator_dagger {
 				// Example: 64.0 + 1.62 - 0 gives 65.62, which truncates to 65.
 				int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
 				int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
-				if (entity instanceof EntityPlayer)
-					((EntityPlayer) entity).func_70634_a(x, y, z);
+				entity.func_70634_a(x, y, z);
 				return itemstack;
 			}
 		}.func_77655_b("Dagger");

@@ -91,12 +91,11 @@ public class mcreator_giantGemBlock {
 		 */
 		@Override
 		public void func_149689_a(World world, int i, int j, int k, EntityLivingBase entity, ItemStack itemstack) {
-			int le = 0;
-			// With no player or world, le stays 0 and nothing is written.
+			// With no player or world, nothing is written.
 			if (entity != null && world != null) {
 				// Example: 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c. The & 3 keeps
 				// the result within 0 to 3, so 0 and 360 both end at 0.
-				le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				world.func_72921_c(i, j, k, le, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));

@@ -46,48 +46,24 @@ public class mcreator_giantGemSet {
         // Type index 0 is the helmet; body, legs and boots use 1, 2 and 3.
         helmet=new ItemArmor(enuma,armorPreffix,0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
-
-
-
             }
         }.func_77655_b("GiantGemSet_head").func_111206_d("GiantGemSet_head");
         helmet.func_77625_d(1);
 
         body=new ItemArmor(enuma,armorPreffix,1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
-
-
-
             }
         }.func_77655_b("GiantGemSet_body").func_111206_d("GiantGemSet_body");
         body.func_77625_d(1);
 
         legs=new ItemArmor(enuma,armorPreffix,2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
-
-
-
             }
         }.func_77655_b("GiantGemSet_leggins").func_111206_d("GiantGemSet_leggins");
         legs.func_77625_d(1);
 
         boots=new ItemArmor(enuma,armorPreffix,3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-                int i = (int) entity.field_70165_t;
-                int j = (int) entity.field_70163_u;
-                int k = (int) entity.field_70161_v;
-
-
-
             }
         }.func_77655_b("GiantGemSet_boots").func_111206_d("GiantGemSet_boots");
         boots.func_77625_d(1);

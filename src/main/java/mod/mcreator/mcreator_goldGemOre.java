@@ -11,11 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -113,27 +111,18 @@ public class mcreator_goldGemOre {
 		}
 
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World par1World = world;
-			int par2 = i;
-			int par3 = j;
-			int par4 = k;
-			Random par5Random = random;
 			// Four particles per call, each at a random point inside the block cell. For i = 10, x
 			// falls in [10, 11).
 			for (int l = 0; l < 4; l++) {
-				double d0 = par2 + par5Random.nextFloat();
-				double d1 = par3 + par5Random.nextFloat();
-				double d2 = par4 + par5Random.nextFloat();
-				double d3 = 0.0;
-				double d4 = 0.0;
-				double d5 = 0.0;
-				int i1 = par5Random.nextInt(2) * 2 - 1;
+				double posX = i + random.nextFloat();
+				double posY = j + random.nextFloat();
+				double posZ = k + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
 				// (nextFloat - 0.5) * 0.5 keeps each velocity part in [-0.25, 0.25).
-				d3 = (par5Random.nextFloat() - 0.5) * 0.5;
-				d4 = (par5Random.nextFloat() - 0.5) * 0.5;
-				d5 = (par5Random.nextFloat() - 0.5) * 0.5;
-				par1World.func_72869_a("magicCrit", d0, d1, d2, d3, d4, d5);
+				double velX = (random.nextFloat() - 0.5) * 0.5;
+				double velY = (random.nextFloat() - 0.5) * 0.5;
+				double velZ = (random.nextFloat() - 0.5) * 0.5;
+				world.func_72869_a("magicCrit", posX, posY, posZ, velX, velY, velZ);
 			}
 		}
 

@@ -11,11 +11,9 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockFalling;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -95,28 +93,18 @@ public class mcreator_sacredOre {
 		}
 
 		public void func_149734_b(World world, int x, int y, int z, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World localWorld = world;
-			int localX = x;
-			int localY = y;
-			int localZ = z;
-			Random localRandom = random;
-
 			// Four particles per call, each placed inside the block's unit cube with velocity
 			// components in [-0.25, 0.25).
 			for (int i = 0; i < 4; i++) {
-				double posX = localX + localRandom.nextFloat();
-				double posY = localY + localRandom.nextFloat();
-				double posZ = localZ + localRandom.nextFloat();
-				double velX = 0.0D;
-				double velY = 0.0D;
-				double velZ = 0.0D;
-				int sign = localRandom.nextInt(2) * 2 - 1;
-				velX = (localRandom.nextFloat() - 0.5D) * 0.5D;
-				velY = (localRandom.nextFloat() - 0.5D) * 0.5D;
-				velZ = (localRandom.nextFloat() - 0.5D) * 0.5D;
+				double posX = x + random.nextFloat();
+				double posY = y + random.nextFloat();
+				double posZ = z + random.nextFloat();
+				int sign = random.nextInt(2) * 2 - 1;
+				double velX = (random.nextFloat() - 0.5D) * 0.5D;
+				double velY = (random.nextFloat() - 0.5D) * 0.5D;
+				double velZ = (random.nextFloat() - 0.5D) * 0.5D;
 
-				localWorld.func_72869_a("enchantmenttable", posX, posY, posZ,
+				world.func_72869_a("enchantmenttable", posX, posY, posZ,
 						velX, velY, velZ);
 			}
 		}

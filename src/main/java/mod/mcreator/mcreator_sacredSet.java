@@ -10,7 +10,6 @@ import cpw.mods.fml.relauncher.Side;
 import java.util.Random;
 
 import net.minecraft.creativetab.CreativeTabs;
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -45,17 +44,8 @@ public class mcreator_sacredSet {
 			// off. With the full set on, all four pieces re-add the same effects each tick.
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(1, 30, 1));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(5, 30, 1));
-				}
+				entity.func_70690_d(new PotionEffect(1, 30, 1));
+				entity.func_70690_d(new PotionEffect(5, 30, 1));
 			}
 
 		};
@@ -68,17 +58,8 @@ public class mcreator_sacredSet {
 			// here belongs in all four pieces.
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(1, 30, 1));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(5, 30, 1));
-				}
+				entity.func_70690_d(new PotionEffect(1, 30, 1));
+				entity.func_70690_d(new PotionEffect(5, 30, 1));
 			}
 
 		};
@@ -89,17 +70,8 @@ public class mcreator_sacredSet {
 		legs = new ItemArmor(enuma, armorPreffix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(1, 30, 1));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(5, 30, 1));
-				}
+				entity.func_70690_d(new PotionEffect(1, 30, 1));
+				entity.func_70690_d(new PotionEffect(5, 30, 1));
 			}
 
 		};
@@ -111,17 +83,8 @@ public class mcreator_sacredSet {
 		boots = new ItemArmor(enuma, armorPreffix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(1, 30, 1));
-				}
-				if (entity instanceof EntityLivingBase) {
-					((EntityLivingBase) entity)
-							.func_70690_d(new PotionEffect(5, 30, 1));
-				}
+				entity.func_70690_d(new PotionEffect(1, 30, 1));
+				entity.func_70690_d(new PotionEffect(5, 30, 1));
 			}
 
 		};

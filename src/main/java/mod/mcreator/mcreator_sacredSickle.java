@@ -85,7 +85,6 @@ public class mcreator_sacredSickle {
 		  {
 		    // The result of the super call is ignored; this method always returns true.
 		    super.func_77648_a(itemstack, entity, world, x, y, z, side, hitX, hitY, hitZ);
-			float partialTicks = 1.0f;
 						        // The bolt lands on the clicked block's coordinates whatever the
 						        // side or hit offsets are.
 						        world.func_72838_d(new EntityLightningBolt(world, x, y, z));

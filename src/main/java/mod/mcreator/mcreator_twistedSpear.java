@@ -77,10 +77,6 @@ public class mcreator_twistedSpear
 			// stack is returned as passed in.
 			public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity)
 			{
-				float var4 = 1.0F;
-				int i = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) var4);
-				int j = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) var4 + 1.62D - entity.field_70129_M);
-				int k = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) var4);
 				EntityArrow entityarrow = new EntityArrow(world, entity, 4.0F);
 				entityarrow.func_70239_b(4.0);
 				entityarrow.func_70240_a(1);
@@ -98,7 +94,6 @@ public class mcreator_twistedSpear
 				// The super call runs first and its result is ignored. This method always returns
 				// true after the same arrow steps as func_77659_a.
 				super.func_77648_a(itemstack, entity, world, i, j, k, l, a, b, c);
-				float var4 = 1.0F;
 				EntityArrow entityarrow = new EntityArrow(world, entity, 4.0F);
 				entityarrow.func_70239_b(4.0);
 				entityarrow.func_70240_a(1);

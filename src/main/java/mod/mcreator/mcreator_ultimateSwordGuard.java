@@ -93,16 +93,7 @@ public class mcreator_ultimateSwordGuard
 		@Override
     	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
     	{
-    		float f = 1.0F;
-    		// With f at 1.0 the interpolation gives the current coordinate: previous 10.0 and
-    		// current 12.5 give 12. The int cast truncates toward zero, so -0.5 becomes 0, not -1.
-    		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-		    // The height adds 1.62 and subtracts field_70129_M before truncating.
-		    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.6199999999999999D - (double)entity.field_70129_M);
-		    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-    		// instanceof is false for a null entity, so a null entity skips the achievement call.
-    		if(entity instanceof EntityPlayer)
-    			entity.func_71064_a(mcreator_weaponLevel3.achievement, 1);
+    		entity.func_71064_a(mcreator_weaponLevel3.achievement, 1);
     	}
 
 		@Override

@@ -101,16 +101,8 @@ public class mcreator_ultimateSwordHandle
 		@Override
     	public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity)
     	{
-    		float f = 1.0F;
-    		// f is 1.0, so this gives the current position: previous 3.0 and current 4.9 give 4.
-    		// The result is truncated toward zero, not floored.
-    		int i = (int)(entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double)f);
-		    int j = (int)(entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double)f + 1.6199999999999999D - (double)entity.field_70129_M);
-		    int k = (int)(entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double)f);
-    		// Passes mcreator_weaponLevel1.achievement, not the level 3 one the guard uses. A null
-    		// entity fails instanceof and skips the call.
-    		if(entity instanceof EntityPlayer)
-    			entity.func_71064_a(mcreator_weaponLevel1.achievement, 1);
+    		// Passes mcreator_weaponLevel1.achievement, not the level 3 one the guard uses.
+    		entity.func_71064_a(mcreator_weaponLevel1.achievement, 1);
     	}
 
 		@Override
