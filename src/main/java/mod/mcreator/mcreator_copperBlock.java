@@ -54,8 +54,8 @@ public class mcreator_copperBlock {
 			// placed and only the tick is scheduled.
 			if (entity != null && world != null) {
 				// facing of the placing player, stored as metadata 0-3
-				int le = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// Schedules a tick 10 ticks ahead, whether or not a player was found.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

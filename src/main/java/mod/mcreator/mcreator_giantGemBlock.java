@@ -95,8 +95,8 @@ public class mcreator_giantGemBlock {
 			if (entity != null && world != null) {
 				// Example: 90 gives 90 * 4 / 360 + 0.5 = 1.5 before func_76128_c. The & 3 keeps
 				// the result within 0 to 3, so 0 and 360 both end at 0.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 

@@ -127,8 +127,8 @@ public class mcreator_giantGemOre {
             if (entity != null) {
                 if (world != null) {
                     // Store the placing player's facing as metadata
-                    int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-                    world.func_72921_c(i, j, k, le, 2);
+                    int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+                    world.func_72921_c(i, j, k, facing, 2);
                 }
             }
             // Passes the delay from func_149738_a, which is 10.

@@ -38,31 +38,31 @@ public class mcreator_giantGemSet {
         // Forge arguments are name, durability factor 33, one defense value per armor type and
         // enchantability 14. The array's order, 5/8/7/5, follows the type index 0..3 passed to
         // each ItemArmor below.
-        ItemArmor.ArmorMaterial enuma=EnumHelper.addArmorMaterial("GIANTGEMSET",33,new int[]{5,8,7,5},14);
+        ItemArmor.ArmorMaterial armorMaterial=EnumHelper.addArmorMaterial("GIANTGEMSET",33,new int[]{5,8,7,5},14);
         // Stays 0 on the server.
-        int armorPreffix=0;
+        int armorPrefix=0;
         // Armor renderer prefixes only exist on the client
-        if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){armorPreffix=RenderingRegistry.addNewArmourRendererPrefix("GiantGemSet");}
+        if(FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT){armorPrefix=RenderingRegistry.addNewArmourRendererPrefix("GiantGemSet");}
         // Type index 0 is the helmet; body, legs and boots use 1, 2 and 3.
-        helmet=new ItemArmor(enuma,armorPreffix,0) {
+        helmet=new ItemArmor(armorMaterial,armorPrefix,0) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("GiantGemSet_head").func_111206_d("GiantGemSet_head");
         helmet.func_77625_d(1);
 
-        body=new ItemArmor(enuma,armorPreffix,1) {
+        body=new ItemArmor(armorMaterial,armorPrefix,1) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("GiantGemSet_body").func_111206_d("GiantGemSet_body");
         body.func_77625_d(1);
 
-        legs=new ItemArmor(enuma,armorPreffix,2) {
+        legs=new ItemArmor(armorMaterial,armorPrefix,2) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("GiantGemSet_leggins").func_111206_d("GiantGemSet_leggins");
         legs.func_77625_d(1);
 
-        boots=new ItemArmor(enuma,armorPreffix,3) {
+        boots=new ItemArmor(armorMaterial,armorPrefix,3) {
             public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
             }
         }.func_77655_b("GiantGemSet_boots").func_111206_d("GiantGemSet_boots");

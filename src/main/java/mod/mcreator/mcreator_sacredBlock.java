@@ -95,10 +95,10 @@ public class mcreator_sacredBlock {
 				// Turns the angle into one of four quarter turns: divide by 90, round to nearest,
 				// keep the low two bits. For 135 that is 1.5 + 0.5 = 2. For -90 it is floor(-0.5)
 				// = -1, and & 3 makes it 3, so negative angles still land in 0..3.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// Scheduled with the delay from func_149738_a, which this class fixes at 10.
 			world.func_147464_a(x, y, z, this, func_149738_a(world));

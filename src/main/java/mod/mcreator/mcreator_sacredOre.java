@@ -79,10 +79,10 @@ public class mcreator_sacredOre {
 			if ((entity != null) && (world != null)) {
 				// Same quarter-turn rounding as mcreator_sacredBlock. Angle 135 gives 2, and -90
 				// gives 3 after the & 3 mask.
-				int le = MathHelper
+				int facing = MathHelper
 						.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 0x3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			world.func_147464_a(x, y, z, this, func_149738_a(world));
 		}

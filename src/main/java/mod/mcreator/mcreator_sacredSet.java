@@ -29,16 +29,16 @@ public class mcreator_sacredSet {
 	static {
 		// The four values are read by armor type index: 10 for the helmet (type 0), 35 body, 25
 		// legs, 15 boots. These match the third argument passed to each ItemArmor below.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial(
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial(
 				"SACREDSET", 80, new int[] { 10, 35, 25, 15 }, 45);
-		int armorPreffix = 0;
+		int armorPrefix = 0;
 		// RenderingRegistry is client-only, so only the client asks for a render prefix. On a
-		// dedicated server armorPreffix stays 0 for all four pieces.
+		// dedicated server armorPrefix stays 0 for all four pieces.
 		if (FMLCommonHandler.instance().getEffectiveSide() == Side.CLIENT) {
-			armorPreffix = RenderingRegistry.addNewArmourRendererPrefix(
+			armorPrefix = RenderingRegistry.addNewArmourRendererPrefix(
 					"SacredSet");
 		}
-		helmet = new ItemArmor(enuma, armorPreffix, 0) {
+		helmet = new ItemArmor(armorMaterial, armorPrefix, 0) {
 			// Runs every tick while the piece is worn. Each call re-adds two 30-tick, amplifier-1
 			// effects, so they never lapse while it is on and end within 30 ticks of taking it
 			// off. With the full set on, all four pieces re-add the same effects each tick.
@@ -53,7 +53,7 @@ public class mcreator_sacredSet {
 		helmet.func_77655_b("SacredSet_head").func_111206_d("SacredSet_head");
 		helmet.func_77625_d(1);
 
-		body = new ItemArmor(enuma, armorPreffix, 1) {
+		body = new ItemArmor(armorMaterial, armorPrefix, 1) {
 			// Same per-tick effects as the helmet; the legs and boots repeat them too, so a change
 			// here belongs in all four pieces.
 			public void onArmorTick(World world, EntityPlayer entity,
@@ -67,7 +67,7 @@ public class mcreator_sacredSet {
 		body.func_77655_b("SacredSet_body").func_111206_d("SacredSet_body");
 		body.func_77625_d(1);
 
-		legs = new ItemArmor(enuma, armorPreffix, 2) {
+		legs = new ItemArmor(armorMaterial, armorPrefix, 2) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 				entity.func_70690_d(new PotionEffect(1, 30, 1));
@@ -80,7 +80,7 @@ public class mcreator_sacredSet {
 				"SacredSet_leggins");
 		legs.func_77625_d(1);
 
-		boots = new ItemArmor(enuma, armorPreffix, 3) {
+		boots = new ItemArmor(armorMaterial, armorPrefix, 3) {
 			public void onArmorTick(World world, EntityPlayer entity,
 					ItemStack itemstack) {
 				entity.func_70690_d(new PotionEffect(1, 30, 1));

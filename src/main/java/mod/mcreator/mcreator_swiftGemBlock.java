@@ -99,8 +99,8 @@ public class mcreator_swiftGemBlock {
 				              if(entity != null && par1World != null) {
 				                 // Turns yaw into 0..3. Yaw 100 gives 1.61, which floors to 1. Yaw
 				                 // -100 gives -0.61, which floors to -1 and masks to 3.
-				                 int le = MathHelper.func_76128_c(entity.field_70177_z  * 4.0F / 360.0F + 0.5D) & 3;
-				                 par1World.func_72921_c(par2, par3, par4, le, 2);
+				                 int facing = MathHelper.func_76128_c(entity.field_70177_z  * 4.0F / 360.0F + 0.5D) & 3;
+				                 par1World.func_72921_c(par2, par3, par4, facing, 2);
 				      }}par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 			}
 		

@@ -107,8 +107,8 @@ public class mcreator_swiftGemOre {
 				              if(entity != null && par1World != null) {
 				                 // Yaw times 4/360 plus 0.5, floored and masked to 0..3. Yaw 100
 				                 // gives 1, and yaw -100 gives -1, which & 3 makes 3.
-				                 int le = MathHelper.func_76128_c(entity.field_70177_z  * 4.0F / 360.0F + 0.5D) & 3;
-				                 par1World.func_72921_c(par2, par3, par4, le, 2);
+				                 int facing = MathHelper.func_76128_c(entity.field_70177_z  * 4.0F / 360.0F + 0.5D) & 3;
+				                 par1World.func_72921_c(par2, par3, par4, facing, 2);
 				      }}par1World.func_147464_a(par2, par3, par4, this, func_149738_a(par1World));
 			}
 		

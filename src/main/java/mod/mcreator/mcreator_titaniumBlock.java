@@ -74,8 +74,8 @@ public class mcreator_titaniumBlock
 			{
 				// Worked example: a field_70177_z of 90 gives an argument of 1.5. The & 3 keeps
 				// the result in 0..3.
-				int le = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5D) & 3;
-				world.func_72921_c(i, j, k, le, 2);
+				int facing = MathHelper.func_76128_c((entity.field_70177_z * 4F) / 360 + 0.5D) & 3;
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}

@@ -60,8 +60,8 @@ public class mcreator_twistedSpear
 	{
 		// Forge arguments in order: name, harvest level 2, 650 uses, efficiency 11.0F, damage
 		// 7.0F, enchantability 5.
-		Item.ToolMaterial enumt = EnumHelper.addToolMaterial("TWISTEDSPEAR", 2, 650, 11.0F, 7.0F, 5);
-		block = (new ItemSword(enumt)
+		Item.ToolMaterial toolMaterial = EnumHelper.addToolMaterial("TWISTEDSPEAR", 2, 650, 11.0F, 7.0F, 5);
+		block = (new ItemSword(toolMaterial)
 		{
 			// Only the key set is returned, so callers see just "sword". The 2 stored with it is
 			// not returned.
