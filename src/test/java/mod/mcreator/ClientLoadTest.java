@@ -28,7 +28,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1 and J15 on the client: the mod loaded as Forge loads it.
+ * On the client: the mod loaded as Forge loads it, and its packets.
  */
 class ClientLoadTest {
 	static swordsmanclive mod;

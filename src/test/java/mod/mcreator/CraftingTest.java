@@ -23,7 +23,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J2, J3, J13 and J14: the crafting grid, the furnace and the fuel handler.
+ * The crafting grid, the furnace and the fuel handler.
  */
 class CraftingTest {
 

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J6 to J12: what the player does with the items and armor.
+ * What the player does with the items and armor.
  */
 class ItemUseTest {
 

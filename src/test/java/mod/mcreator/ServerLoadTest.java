@@ -20,7 +20,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J1, J12 and J15 on a dedicated server.
+ * The mod loaded on a dedicated server: armor and packets there.
  */
 class ServerLoadTest {
 

@@ -13,7 +13,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 /**
- * J16 and the start: the README's start command on the client.
+ * Textures and the start: the README's start command on the client.
  */
 class StartTest {
 

@@ -25,7 +25,7 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * J4 and J5: ore generation, and blocks placed and broken.
+ * Ore generation, and blocks placed and broken.
  */
 class WorldTest {
 
