@@ -93,7 +93,7 @@ public class mcreator_sacredSickle {
 	static {
        	
 
-		// Uses id 570, separate from item id 467 and block ids 191, 193 and 205 used here.
+		// Uses id 570, separate from the other item ids used here.
 		Item.field_150901_e.func_148756_a(570,"SacredSickle", block);
 		
        		

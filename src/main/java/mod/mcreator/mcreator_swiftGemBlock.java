@@ -64,7 +64,7 @@ public class mcreator_swiftGemBlock {
 		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
        	
 
-       		// Needs a pickaxe of level 2 or above, one more than the ores here.
+       		// Needs a pickaxe of level 2 or above, one more than the swift gem ore.
        		block.setHarvestLevel("pickaxe", 2);
 		
        		
